@@ -38,6 +38,6 @@ public final class TimeFrameSelector_MembersInjector implements MembersInjector 
   @Override
   public void injectMembers(Object o) {
     TimeFrameSelector instance = (TimeFrameSelector) o;
-    throw null;
+    addDefaultTimeFrames(instance);
   }
 }
